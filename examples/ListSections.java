@@ -4,19 +4,18 @@ import com.soltevel.uppsc.QuizCatalog;
 public class ListSections {
     public static void main(String[] args) {
         // A timed section: title, file id and duration at the same index.
-        System.out.println(QuizCatalog.uppscPracticeSet1Title + " (" + QuizCatalog.uppscPracticeSet1TestCount + " tests)");
-        for (int i = 0; i < QuizCatalog.uppscPracticeSet1TestCount; i++) {
-            int minutes = Integer.parseInt(QuizCatalog.miniMockDurations[i]);
-            System.out.println("  " + QuizCatalog.miniMockTestTitles[i] + "  [" + QuizCatalog.miniMockFileIds[i] + "]  "
-                    + minutes + " min");
-        }
-
+        list(QuizCatalog.uppscPracticeSet1Title, QuizCatalog.uppscPracticeSet1TestCount,
+                QuizCatalog.miniMockTestTitles, QuizCatalog.miniMockFileIds, QuizCatalog.miniMockDurations, "min");
         // A question section: title, file id and question count at the same index.
-        System.out.println(QuizCatalog.mathsAptitudeTitle + " (" + QuizCatalog.mathsAptitudeTestCount + " tests)");
-        for (int i = 0; i < QuizCatalog.mathsAptitudeTestCount; i++) {
-            int questions = Integer.parseInt(QuizCatalog.mathsTopicCounts[i]);
-            System.out.println("  " + QuizCatalog.mathsTopicTitles[i] + "  [" + QuizCatalog.mathsTopicFileIds[i] + "]  "
-                    + questions + " questions");
+        list(QuizCatalog.mathsAptitudeTitle, QuizCatalog.mathsAptitudeTestCount,
+                QuizCatalog.mathsTopicTitles, QuizCatalog.mathsTopicFileIds, QuizCatalog.mathsTopicCounts, "questions");
+    }
+
+    static void list(String section, int testCount, String[] titles, String[] fileIds, String[] numbers, String unit) {
+        System.out.println(section + " (" + testCount + " tests)");
+        for (int i = 0; i < testCount; i++) {
+            int number = Integer.parseInt(numbers[i]);
+            System.out.println("  " + titles[i] + "  [" + fileIds[i] + "]  " + number + " " + unit);
         }
     }
 }
