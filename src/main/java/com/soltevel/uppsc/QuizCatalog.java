@@ -533,7 +533,7 @@ public class QuizCatalog
         // Counts vary per entry between 30, 35 and 40, so each one has to be looked up by index.
         englishCounts1 = new String[] { "40", "40", "30", "30", "30", "40", "35", "35" };
         englishTitles2 = new String[] { "Eng-Idioms-Phrases", "Eng-JumbledPara", "Eng-OneWord", "Eng-Preposition", "Eng-SentCompletion-1", "Eng-SentCompletion-2", "Eng-SentCompletion-3" };
-        englishFileIds2 = new String[] { "eng_idioms_and_phrases", "eng_jumpled_para", "eng_one_word_substitution", "eng_preposition", "eng_sentence_completion1", "eng_sentence_completion2", "eng_sentence_improvement1" };
+        englishFileIds2 = new String[] { "eng_idioms_and_phrases", "eng_jumpled_para", "eng_one_word_substitution", "eng_preposition", "eng_sentence_completion1", "eng_sentence_completion2", "eng_sentence_completion3" };
         englishCounts2 = new String[] { "40", "30", "30", "30", "30", "40", "35", "35" };
         englishTitles3 = new String[] { "Eng-Substitution", "Eng-SpellTest1", "Eng-SpellTest2", "Eng-SpotError1", "Eng-SpotError2" };
         englishFileIds3 = new String[] { "eng_similar_substitution", "eng_spelling_test1", "eng_spelling_test2", "eng_spot_the_error1", "eng_spot_the_error2" };

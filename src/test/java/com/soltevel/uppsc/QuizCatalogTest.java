@@ -115,6 +115,8 @@ public class QuizCatalogTest {
         for (Object[] s : sections) {
             open((Integer) s[0], (String[]) s[1], (String[]) s[2], (String[]) s[3]);
         }
+        assertEquals("Eng-SentCompletion-3", englishTitles2[6]);
+        assertEquals("eng_sentence_completion3", englishFileIds2[6]);
     }
 
     @Test
